@@ -1,0 +1,5 @@
+package com.mivorio.dev400986.app371881;
+
+enum Mode {
+    NONE
+}
