@@ -48,15 +48,11 @@ public final class ActivityHooks {
     }
 
     static void onBackPressed(Activity activity) {
-        String message = "onBackPressed: " + activity;
-
         trackerC.f();
         trackerD.f();
     }
 
     static void onActivityResumed(Activity activity) {
-        String message = "onActivityResumed: " + activity;
-
         hooksB.c();
         hooksA.d();
         trackerC.d();
@@ -69,15 +65,12 @@ public final class ActivityHooks {
      */
     public static boolean isBlocked() {
         hooksA.a();
-        Mode mode = Mode.NONE;
         hooksA.a();
-        AdType adType = AdTypes.adType;
         return false;
     }
 
     public static boolean isExitAllowed() {
         hooksA.a();
-        AdType adType = AdTypes.adType;
         return false;
     }
 
