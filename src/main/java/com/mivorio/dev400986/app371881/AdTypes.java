@@ -1,5 +1,0 @@
-package com.mivorio.dev400986.app371881;
-
-final class AdTypes {
-    static AdType adType;
-}
