@@ -1,6 +1,8 @@
 package com.mivorio.dev400986.app371881;
 
-/** Counts how often each of its hooks has run. */
+/**
+ * Counts how often each of its hooks has run.
+ */
 class HooksA {
     int a, b, c, d, e, f;
 

@@ -1,4 +1,7 @@
 package com.mivorio.dev400986.app371881;
 
+/**
+ * Tracker whose hooks are counted as in HooksA.
+ */
 class TrackerC extends HooksA {
 }
